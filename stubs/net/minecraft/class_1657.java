@@ -44,12 +44,17 @@ public class class_1657 {
         stats.merge(stat, 1, Integer::sum);
     }
 
+    public boolean method_7343(class_2338 pos, class_2350 side, class_1799 stack) {
+        return abilities.field_7476;
+    }
+
     public Abilities method_31549() {
         return abilities;
     }
 
-    /** Stand-in for PlayerAbilities: field_7477 is creative mode. */
+    /** Stand-in for PlayerAbilities: field_7477 is creative mode; field_7476 off (adventure) bars building. */
     public static class Abilities {
         public boolean field_7477;
+        public boolean field_7476 = true;
     }
 }

@@ -19,7 +19,6 @@ public class class_1755 extends class_1792 {
         return true;
     }
 
-    /** Called after the bucket is emptied; a plain fluid bucket does nothing more. */
     public void method_7727(class_1657 player, class_1937 world, class_2338 pos) {
     }
 }

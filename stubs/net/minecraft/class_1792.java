@@ -34,17 +34,13 @@ public class class_1792 {
 
     /** Stand-in for Item.Settings. */
     public static class class_1793 {
-        int maxCount = 64;
-        class_1792 recipeRemainder;
         class_5321<class_1792> key;
 
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
 
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
             return this;
         }
 

@@ -14,4 +14,11 @@ public class class_1937 {
     public void setBlock(class_2338 pos, class_2248 block) {
         blocks.put(pos, block);
     }
+
+    /** Blocks within this of x = z = 0 are spawn-protected. */
+    public int spawnProtection = -1;
+
+    public boolean method_8505(class_1657 player, class_2338 pos) {
+        return Math.max(Math.abs(pos.x()), Math.abs(pos.z())) > spawnProtection;
+    }
 }

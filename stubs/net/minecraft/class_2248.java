@@ -25,7 +25,7 @@ public class class_2248 {
         private final class_1792 filledBucket;
         private final class_3414 fillSound;
 
-        FluidSource(String name, class_1792 filledBucket, String fillSound) {
+        public FluidSource(String name, class_1792 filledBucket, String fillSound) {
             super(name);
             this.filledBucket = filledBucket;
             this.fillSound = new class_3414(class_2960.method_60655("minecraft", fillSound));

@@ -50,14 +50,13 @@ public final class Launcher {
                 + " icon=" + tab.icon + "\n  " + tab.shownEntries(class_5321.method_29179(class_7924.field_44688, id))));
 
         class_1937 world = new class_1937();
-        class_1657 player = new class_1657(null, class_2350.SOUTH);
+        class_1657 player = new class_1657(new class_2338(0, 0, 0), class_2350.SOUTH);
+        class_2338 source = new class_2338(0, 0, 1);
         player.setStackInHand(class_1268.MAIN_HAND, new class_1799(class_7923.field_41178.entries.get(class_2960.method_60655("copper_mod", "copper_bucket"))));
         for (class_2248 fluid : List.of(class_2248.WATER, class_2248.LAVA)) {
-            class_2338 source = new class_2338(fluid == class_2248.WATER ? 0 : 2, 0, 1);
             world.setBlock(source, fluid);
             world.setBlock(source.method_10093(class_2350.SOUTH), class_2248.STONE);
-            player.pos = new class_2338(source.x(), 0, 0);
-            System.out.println(fluid + " source at " + source + ", stone behind it");
+            System.out.println(fluid + " source:");
             for (String use : List.of("pick up", "pour")) {
                 player.use(world, class_1268.MAIN_HAND);
                 System.out.println("  " + use + ": hand holds " + player.method_5998(class_1268.MAIN_HAND)

@@ -60,6 +60,7 @@ public class CopperBucketItem extends class_1755 {
         if (hitResult.method_17783() == class_239.class_240.field_1333) return class_1269.field_5811;
 
         class_2338 pos = hitResult.method_17777();
+        if (!world.method_8505(player, pos) || !player.method_7343(pos.method_10093(hitResult.method_17780()), hitResult.method_17780(), itemStack)) return class_1269.field_5814;
         class_2680 state = world.method_8320(pos);
 
         // Only blocks that are class_2263 can be drained; any other block falls through to
@@ -105,6 +106,7 @@ public class CopperBucketItem extends class_1755 {
         class_2338 hitPos = hitResult.method_17777();
         // The fluid goes into the block next to the hit face, not into the hit block itself.
         class_2338 placePos = hitPos.method_10093(hitResult.method_17780());
+        if (!world.method_8505(player, hitPos) || !player.method_7343(placePos, hitResult.method_17780(), itemStack)) return class_1269.field_5814;
 
         // 尝试将 this.copperFluid (即 WATER 或 LAVA) 倒入世界
         if (this.method_7731(player, world, placePos, hitResult)) {

@@ -3,7 +3,6 @@ package com.talsazo.copper;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Optional;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,26 +76,24 @@ class CopperBucketItemTest {
     }
 
     @Test
-    void drainedItemWithoutCopperCounterpartIsHandedBackAsIs() {
-        class_1799 drained = new class_1799(class_1802.field_27022);
-        class PowderSnow extends class_2248 implements class_2263 {
-            PowderSnow() {
-                super("powder_snow");
-            }
-
-            @Override
-            public class_1799 method_9700(class_1657 player, class_1937 world, class_2338 pos, class_2680 state) {
-                return drained;
-            }
-
-            @Override
-            public Optional<class_3414> method_32351() {
-                return Optional.empty();
-            }
+    void spawnProtectionAndAdventureModeFailAndChangeNothing() {
+        world.setBlock(FRONT, class_2248.WATER);
+        world.setBlock(BEHIND, class_2248.STONE);
+        for (boolean adventure : List.of(false, true)) {
+            world.spawnProtection = adventure ? -1 : 2;
+            player.method_31549().field_7476 = !adventure;
+            assertSame(class_1269.field_5814, use(ModItems.COPPER_BUCKET));
+            assertSame(class_1269.field_5814, use(ModItems.LAVA_COPPER_BUCKET));
         }
-        world.setBlock(FRONT, new PowderSnow());
+        assertEquals(class_2248.WATER, front());
+        assertSame(held, hand());
+    }
+
+    @Test
+    void drainedItemWithoutCopperCounterpartIsHandedBackAsIs() {
+        world.setBlock(FRONT, new class_2248.FluidSource("powder_snow", class_1802.field_27022, "item.bucket.fill_powder_snow"));
         use(ModItems.COPPER_BUCKET);
-        assertSame(drained, hand());
+        assertEquals(class_1802.field_27022, hand().method_7909());
     }
 
     @Test

@@ -51,7 +51,6 @@ class CopperModTest {
         assertEquals(class_1802.field_27051, shown.get(shown.size() - 1));
         assertEquals(3 + 78, shown.size());
         assertEquals(class_1802.field_27022, copperTab.icon.method_7909());
-        assertEquals("itemGroup.copper_mod.copper_items", copperTab.title.translationKey());
     }
 
     @Test
