@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class class_1937 {
     private final Map<class_2338, class_2248> blocks = new HashMap<>();
+    /** Blocks within this of x = z = 0 are spawn-protected. */
+    public int spawnProtection = -1;
 
     public class_2680 method_8320(class_2338 pos) {
         return new class_2680(blocks.getOrDefault(pos, class_2248.AIR));
@@ -14,9 +16,6 @@ public class class_1937 {
     public void setBlock(class_2338 pos, class_2248 block) {
         blocks.put(pos, block);
     }
-
-    /** Blocks within this of x = z = 0 are spawn-protected. */
-    public int spawnProtection = -1;
 
     public boolean method_8505(class_1657 player, class_2338 pos) {
         return Math.max(Math.abs(pos.x()), Math.abs(pos.z())) > spawnProtection;

@@ -52,10 +52,10 @@ public final class Launcher {
         class_1937 world = new class_1937();
         class_1657 player = new class_1657(new class_2338(0, 0, 0), class_2350.SOUTH);
         class_2338 source = new class_2338(0, 0, 1);
+        world.setBlock(source.method_10093(class_2350.SOUTH), class_2248.STONE);
         player.setStackInHand(class_1268.MAIN_HAND, new class_1799(class_7923.field_41178.entries.get(class_2960.method_60655("copper_mod", "copper_bucket"))));
         for (class_2248 fluid : List.of(class_2248.WATER, class_2248.LAVA)) {
             world.setBlock(source, fluid);
-            world.setBlock(source.method_10093(class_2350.SOUTH), class_2248.STONE);
             System.out.println(fluid + " source:");
             for (String use : List.of("pick up", "pour")) {
                 player.use(world, class_1268.MAIN_HAND);
