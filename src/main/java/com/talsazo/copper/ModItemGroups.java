@@ -56,7 +56,7 @@ public class ModItemGroups {
         );
 
         // 添加普通铜桶、水铜桶和岩浆铜桶到 TOOLS 标签页，分别紧随对应的原版桶
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
             // Each copper bucket is inserted right after its vanilla anchor item, so the tab keeps
             // each pair together. COPPER_BUCKET follows field_8550.
             entries.addAfter(class_1802.field_8550, ModItems.COPPER_BUCKET);
