@@ -75,6 +75,8 @@ public class ModItemGroups {
      * 辅助方法：添加原版的铜相关物品。
      */
     private static void addVanillaCopperItems(class_1761.class_7704 entries) {
+        // Display order in the tab is exactly the call order below. A new item appears only if a
+        // line is added here; nothing is collected automatically.
         // field_27022 is also the tab icon set by method_47320, so it shows both as the icon and
         // as the first vanilla entry.
         entries.method_45421(class_1802.field_27022);
@@ -114,8 +116,6 @@ public class ModItemGroups {
         entries.method_45421(class_1802.field_27046);
         entries.method_45421(class_1802.field_27047);
         entries.method_45421(class_1802.field_33405);
-        // Display order in the tab is exactly the call order below. A new item appears only if a
-        // line is added here; nothing is collected automatically.
         entries.method_45421(class_1802.field_46974);
         entries.method_45421(class_1802.field_46975);
         entries.method_45421(class_1802.field_46976);
